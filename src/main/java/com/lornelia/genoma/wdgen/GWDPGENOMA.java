@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Project class. Its constructor registers languages, the procedure collection, the palette and
@@ -101,6 +102,11 @@ public class GWDPGENOMA extends WDProjet
 	public static GWDPGENOMA getInstance()
 	{
 		return ms_instance;
+	}
+	@Override
+	public WDFenetre getPremiereFenetre()
+	{
+		return mWD_FEN_Menu_GENOMA;
 	}
 	@Override
 	public int getInfoPlateforme(EWDInfoPlateforme eInfoPlateforme)
