@@ -2,7 +2,15 @@ package com.lornelia.genoma;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +21,7 @@ import org.mockftpserver.fake.filesystem.FileEntry;
 import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.lornelia.genoma.wdgen.GWDPGENOMA;
 
@@ -77,5 +86,29 @@ public class Appli
 		serveur.start();
 		System.setProperty("ftp.redirection", "127.0.0.1:" + serveur.getServerControlPort());
 		return serveur;
+	}
+
+	// The data file parametre as the app writes it, with one record when values are given
+	// (serveur, usager, mdp, rep_distant, rep_client, port, type_mobile, android10).
+	public static File parametre(String... valeurs) throws IOException
+	{
+		File fichier = new File(RuntimeEnvironment.getApplication().getFilesDir(), "parametre.fic");
+		String contenu = "serveur\tusager\tmdp\trep_distant\trep_client\tport\ttype_mobile\tandroid10\n";
+		Files.writeString(fichier.toPath(), valeurs.length == 0 ? contenu : contenu + String.join("\t", valeurs) + "\n");
+		return fichier;
+	}
+
+	public static String message(Dialog dialogue)
+	{
+		return shadowOf((AlertDialog) dialogue).getMessage().toString();
+	}
+
+	// The messages of the dialogs shown, oldest first.
+	public static List<String> messages()
+	{
+		List<String> messages = new ArrayList<>();
+		for (Dialog dialogue : ShadowDialog.getShownDialogs())
+			messages.add(message(dialogue));
+		return messages;
 	}
 }
