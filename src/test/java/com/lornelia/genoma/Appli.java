@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import org.mockftpserver.fake.FakeFtpServer;
 import org.mockftpserver.fake.UserAccount;
+import org.mockftpserver.fake.filesystem.DirectoryEntry;
 import org.mockftpserver.fake.filesystem.FileEntry;
 import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
 import org.robolectric.Robolectric;
@@ -80,6 +81,7 @@ public class Appli
 		serveur.setServerControlPort(0);
 		serveur.addUserAccount(new UserAccount(usager, motDePasse, "/"));
 		UnixFakeFileSystem disque = new UnixFakeFileSystem();
+		disque.add(new DirectoryEntry("/"));
 		for (int i = 0; i < fichiers.length; i += 2)
 			disque.add(new FileEntry("/" + fichiers[i], fichiers[i + 1]));
 		serveur.setFileSystem(disque);

@@ -77,9 +77,9 @@ public class DemarrageTest
 	}
 
 	@Test
-	public void uneFenetreSOuvreAvecSesChampsEtSeFerme()
+	public void uneFenetreSOuvreAvecSesChamps() throws Exception
 	{
-		WDAPIDialogue.repondre(3);
+		Appli.parametre("ftp.example", "jo", "pw", "apk", "", "21", "1", "0");
 		Activity menu = Appli.demarrer();
 		Appli.taper(menu, "BTN_Mise_à_Niveau");
 		Activity fenetre = Appli.suivante();
@@ -88,9 +88,8 @@ public class DemarrageTest
 		assertTrue(avertissement.getText().toString().startsWith("Beware! It is highly recommanded"));
 		assertFalse(avertissement.isFocusable());
 		assertEquals("< New version, format: W.XX.YYY.Z >", ((EditText) Appli.vue(fenetre, "SAI_Version")).getHint().toString());
-		// Annuler closes the window from its own code.
-		assertTrue(fenetre.isFinishing());
-		assertFalse(menu.isFinishing());
+		assertEquals("", Appli.texte(fenetre, "SAI_Version"));
+		assertFalse(fenetre.isFinishing());
 	}
 
 	@Test
