@@ -3,12 +3,14 @@ package com.lornelia.genoma;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +91,8 @@ public class DemarrageTest
 		assertFalse(avertissement.isFocusable());
 		assertEquals("< New version, format: W.XX.YYY.Z >", ((EditText) Appli.vue(fenetre, "SAI_Version")).getHint().toString());
 		assertEquals("", Appli.texte(fenetre, "SAI_Version"));
+		// The image shows the resource that the project associated with its path.
+		assertEquals(R.drawable.nomade_20, shadowOf(((ImageView) Appli.vue(fenetre, "IMG_Nomade")).getDrawable()).getCreatedFromResId());
 		assertFalse(fenetre.isFinishing());
 	}
 
