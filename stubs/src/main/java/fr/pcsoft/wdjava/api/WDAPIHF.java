@@ -34,8 +34,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  */
 public class WDAPIHF
 {
-	public static final int ERREUR_ACCES = 70001;
-	public static final int ERREUR_STRUCTURE = 70016;
+	private static final int ERREUR_ACCES = 70001;
+	private static final int ERREUR_STRUCTURE = 70016;
 
 	private static final Map<String, WDFichierHF> ms_fichiers = new HashMap<>();
 	private static int ms_nErreur = 0;
@@ -79,6 +79,21 @@ public class WDAPIHF
 		private String[] getEnregistrement()
 		{
 			return m_rubriques.values().stream().map(WDObjet::getString).toArray(String[]::new);
+		}
+
+		// A record read under the given items, in the analysis' order ("" for an item it lacks).
+		private String[] convertir(String[] items, String[] enregistrement)
+		{
+			List<String> noms = new ArrayList<>();
+			for (String item : items)
+				noms.add(normaliser(item));
+			String[] valeurs = new String[m_items.size()];
+			for (int i = 0; i < valeurs.length; i++)
+			{
+				int j = noms.indexOf(normaliser(m_items.get(i)));
+				valeurs[i] = j >= 0 && j < enregistrement.length ? enregistrement[j] : "";
+			}
+			return valeurs;
 		}
 
 		// The items and records of the file, which is created first when missing.
@@ -144,20 +159,9 @@ public class WDAPIHF
 	{
 		return executer(fichier, f -> {
 			List<String[]> lignes = f.lire();
-			List<String> anciens = new ArrayList<>();
-			for (String item : lignes.isEmpty() ? new String[0] : lignes.get(0))
-				anciens.add(normaliser(item));
 			List<String[]> enregistrements = new ArrayList<>();
 			for (String[] ancien : lignes.subList(Math.min(1, lignes.size()), lignes.size()))
-			{
-				String[] enregistrement = new String[f.m_items.size()];
-				for (int i = 0; i < enregistrement.length; i++)
-				{
-					int j = anciens.indexOf(normaliser(f.m_items.get(i)));
-					enregistrement[i] = j >= 0 && j < ancien.length ? ancien[j] : "";
-				}
-				enregistrements.add(enregistrement);
-			}
+				enregistrements.add(f.convertir(lignes.get(0), ancien));
 			f.ecrire(enregistrements);
 			return succes();
 		});
@@ -179,18 +183,15 @@ public class WDAPIHF
 	public static WDObjet hLitPremier(Object fichier)
 	{
 		return executer(fichier, f -> {
+			f.m_nEnregistrement = 0;
 			List<String[]> lignes = f.lire();
-			f.m_nEnregistrement = lignes.size() > 1 ? 1 : 0;
-			if (f.m_nEnregistrement == 1)
+			if (lignes.size() > 1)
 			{
-				List<String> items = new ArrayList<>();
-				for (String item : lignes.get(0))
-					items.add(normaliser(item));
-				for (Map.Entry<String, WDObjet> rubrique : f.m_rubriques.entrySet())
-				{
-					int i = items.indexOf(rubrique.getKey());
-					rubrique.getValue().setValeur(i >= 0 && i < lignes.get(1).length ? lignes.get(1)[i] : "");
-				}
+				f.m_nEnregistrement = 1;
+				String[] valeurs = f.convertir(lignes.get(0), lignes.get(1));
+				int i = 0;
+				for (WDObjet rubrique : f.m_rubriques.values())
+					rubrique.setValeur(valeurs[i++]);
 			}
 			return succes();
 		});
