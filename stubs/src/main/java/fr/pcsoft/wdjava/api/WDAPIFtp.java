@@ -36,15 +36,9 @@ public class WDAPIFtp
 	// The connection number, or -1.
 	public static WDObjet ftpConnecte(String serveur, String usager, String motDePasse, int port, int passif)
 	{
-		String hote = serveur.replaceFirst("(?i)^ftp://", "");
 		String redirection = System.getProperty("ftp.redirection", "");
-		if (!redirection.isEmpty())
-		{
-			hote = redirection.substring(0, redirection.lastIndexOf(':'));
-			port = Integer.parseInt(redirection.substring(redirection.lastIndexOf(':') + 1));
-		}
-		String hoteConnecte = hote;
-		int portConnecte = port;
+		String hoteConnecte = redirection.isEmpty() ? serveur.replaceFirst("(?i)^ftp://", "") : redirection.substring(0, redirection.lastIndexOf(':'));
+		int portConnecte = redirection.isEmpty() ? port : Integer.parseInt(redirection.substring(redirection.lastIndexOf(':') + 1));
 		FTPClient client = new FTPClient();
 		boolean connecte = executer(() -> {
 			try
