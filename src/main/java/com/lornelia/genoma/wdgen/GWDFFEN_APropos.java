@@ -23,11 +23,7 @@ public class GWDFFEN_APropos extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_APropos.this.getWDFenetreThis());
-			setNom("IMG_About");
-			setType(30001);
-			setEtatInitial(0);
 			setValeurInitiale("C:\\Mes Projets Mobile\\GENOMA\\ABOUT.PNG");
-			setVisibleInitial(true);
 			
 			activerEcoute();			
 			terminerInitialisation();
@@ -43,10 +39,6 @@ public class GWDFFEN_APropos extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_APropos.this.getWDFenetreThis());
-			setNom("LIB_Application");
-			setType(3);
-			setEtatInitial(0);
-			setVisibleInitial(true);
 			
 			activerEcoute();			
 			terminerInitialisation();
@@ -62,10 +54,6 @@ public class GWDFFEN_APropos extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_APropos.this.getWDFenetreThis());
-			setNom("LIB_Version");
-			setType(3);
-			setEtatInitial(0);
-			setVisibleInitial(true);
 			
 			activerEcoute();			
 			terminerInitialisation();
@@ -81,10 +69,6 @@ public class GWDFFEN_APropos extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_APropos.this.getWDFenetreThis());
-			setNom("LIB_Société");
-			setType(3);
-			setEtatInitial(0);
-			setVisibleInitial(true);
 			
 			activerEcoute();			
 			terminerInitialisation();
@@ -100,10 +84,6 @@ public class GWDFFEN_APropos extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_APropos.this.getWDFenetreThis());
-			setNom("LIB_Email");
-			setType(3);
-			setEtatInitial(0);
-			setVisibleInitial(true);
 			
 			activerEcoute();			
 			terminerInitialisation();
@@ -148,10 +128,7 @@ public class GWDFFEN_APropos extends WDFenetre {
 	@Override
 	public void initialiserObjet()
 	{
-		super.setNom("FEN_APropos");
-		super.setType(1);
 		super.setTitre(WDChaineMultilangue.getString("À propos","About"));
-		super.setVisibleInitial(true);
 		activerEcoute();
 		mWD_IMG_About.initialiserObjet();
 		super.ajouter("IMG_About",mWD_IMG_About);

@@ -24,11 +24,7 @@ public class GWDFFEN_Menu_GENOMA extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_Menu_GENOMA.this.getWDFenetreThis());
-			setNom("BTN_Paramètres");
-			setType(4);
 			setLibelle(WDChaineMultilangue.getString("Paramètres","Parameters"));
-			setEtatInitial(0);
-			setVisibleInitial(true);
 			setImage("C:\\Mes Projets Mobile\\GENOMA\\PARAMÈTRE.PNG?E5",0,1,1,null,null,null);
 			
 			activerEcoute();			
@@ -65,11 +61,7 @@ public class GWDFFEN_Menu_GENOMA extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_Menu_GENOMA.this.getWDFenetreThis());
-			setNom("BTN_Mise_à_Niveau");
-			setType(4);
 			setLibelle(WDChaineMultilangue.getString("Mise à niveau","Upgrade"));
-			setEtatInitial(0);
-			setVisibleInitial(true);
 			setImage("C:\\Mes Projets Mobile\\GENOMA\\UPDATE.PNG?E5",0,1,1,null,null,null);
 			
 			activerEcoute();			
@@ -106,11 +98,7 @@ public class GWDFFEN_Menu_GENOMA extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_Menu_GENOMA.this.getWDFenetreThis());
-			setNom("BTN_APropos");
-			setType(4);
 			setLibelle(WDChaineMultilangue.getString("À propos","About"));
-			setEtatInitial(0);
-			setVisibleInitial(true);
 			setImage("C:\\Mes Projets Mobile\\GENOMA\\INFO_B_32_5.PNG?E5",0,1,1,null,null,null);
 			
 			activerEcoute();			
@@ -147,11 +135,7 @@ public class GWDFFEN_Menu_GENOMA extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_Menu_GENOMA.this.getWDFenetreThis());
-			setNom("BTN_Quitter");
-			setType(4);
 			setLibelle(WDChaineMultilangue.getString("Quitter","Quit"));
-			setEtatInitial(0);
-			setVisibleInitial(true);
 			setImage("C:\\Mes Projets Mobile\\GENOMA\\QUITTER.PNG?E5",0,1,1,null,null,null);
 			
 			activerEcoute();			
@@ -216,10 +200,7 @@ public class GWDFFEN_Menu_GENOMA extends WDFenetre {
 	@Override
 	public void initialiserObjet()
 	{
-		super.setNom("FEN_Menu_GENOMA");
-		super.setType(1);
 		super.setTitre(WDChaineMultilangue.getString("GENOMA","GENOMA"));
-		super.setVisibleInitial(true);
 		activerEcoute();
 		mWD_BTN_Parametres.initialiserObjet();
 		super.ajouter("BTN_Paramètres",mWD_BTN_Parametres);
