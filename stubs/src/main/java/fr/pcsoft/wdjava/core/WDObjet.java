@@ -1,5 +1,8 @@
 package fr.pcsoft.wdjava.core;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -12,6 +15,7 @@ public class WDObjet
 {
 	// Set by a failing runtime function, cleared by a succeeding one.
 	public static final WDObjet ErreurDetectee = new WDBooleen(false);
+	private static final Pattern NOMBRE = Pattern.compile("^\\s*[-+]?(\\d+(\\.\\d*)?|\\.\\d+)");
 
 	public Object getValeur()
 	{
@@ -96,7 +100,7 @@ public class WDObjet
 			return ((Number) v).doubleValue();
 		if (v instanceof Boolean)
 			return (Boolean) v ? 1 : 0;
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*[-+]?(\\d+(\\.\\d*)?|\\.\\d+)").matcher(texte(v));
+		Matcher m = NOMBRE.matcher(texte(v));
 		return m.find() ? Double.parseDouble(m.group().trim()) : 0;
 	}
 
