@@ -21,6 +21,7 @@ import org.mockftpserver.fake.UserAccount;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 import com.lornelia.genoma.wdgen.GWDPGENOMA;
@@ -111,6 +112,23 @@ public class MiseANiveauTest
 		assertEquals("content://com.lornelia.genoma.fileprovider/files/Download/GENOMA/Nomade_Mobile81360.apk", intention.getData().toString());
 		assertEquals("application/vnd.android.package-archive", intention.getType());
 		assertTrue((intention.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+	}
+
+	@Test
+	public void avantAndroid7LAPKTelechargeSurLaCarteEstInstalle() throws Exception
+	{
+		ShadowBuild.setVersionRelease("6.0");
+		m_serveur = Appli.serveurFtp("jo", "pw", "apk/Nomade_Mobile81360.apk", "APK 6");
+		Appli.parametre("ftp.example", "jo", "pw", "apk", "", "21", "1", "0");
+		Activity fenetre = ouvrir();
+		Appli.saisir(fenetre, "SAI_Version", "8.1.36.0");
+		Appli.taper(fenetre, "BTN_Appliquer");
+		File apk = new File("/mnt/sdcard/Download/GENOMA/Nomade_Mobile81360.apk");
+		assertEquals("APK 6", Files.readString(apk.toPath()));
+		apk.delete();
+		Intent intention = installation();
+		assertEquals(Intent.ACTION_VIEW, intention.getAction());
+		assertEquals("file://" + apk.getPath(), intention.getData().toString());
 	}
 
 	@Test

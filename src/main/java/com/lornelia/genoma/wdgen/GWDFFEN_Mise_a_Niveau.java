@@ -149,6 +149,10 @@ public class GWDFFEN_Mise_a_Niveau extends WDFenetre {
 						}
 					}
 					fWD_telecharge_Execute(vWD_nFTP,vWD_sVersion2,vWD_nTypeMobile);
+					if (vWD_nFTP.opDiff(-1))
+					{
+						WDAPIFtp.ftpDeconnecte(vWD_nFTP.getInt());
+					}
 				}				
 				else
 				{
@@ -569,6 +573,13 @@ public class GWDFFEN_Mise_a_Niveau extends WDFenetre {
 								WDAPIToast.toastAffiche("Téléchargement complet. Communication avec l'appareil pour déclencher la mise à niveau...",0,1,1);
 							}
 							WDAPIVM.multitache(new WDEntier4(-1));
+							if (WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("/mnt/sdcard/Download/GENOMA/").opPlus(vWD_sProg).opPlus(vWD_sVersion).opPlus(".apk").getString()).opEgal(false, 0))
+							{
+								WDAPIDialogue.erreur(WDChaineMultilangue.getString("Transfert réussi mais exécution impossible du package d'installation.","Successuful transfer but unable to launch the installation package."));
+								WDAPIVM.multitache(new WDEntier4(-1));
+								WDAPIDivers.sablier(new WDBooleen(false).getInt());
+								return;
+							}
 							if (WDAPIVM.nation().opEgal(3, 0))
 							{
 								WDAPIToast.toastAffiche("Triggering the upgrade...",1,1,1);
@@ -835,6 +846,11 @@ public class GWDFFEN_Mise_a_Niveau extends WDFenetre {
 										WDAPIDivers.sablier(new WDBooleen(false).getInt());
 										WDAPIDialogue.erreur(new WDChaineU("Trf .apk impossible: ").opPlus(WDAPIVM.erreurInfo()).getString());
 									}
+								}
+								else
+								{
+									WDAPIDivers.sablier(new WDBooleen(false).getInt());
+									WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Connexion échouée, serveur FTP indisponible ou paramètres invalides: ","Failed connection, FTP server unavailable or invalid parameters: ")).opPlus(WDAPIVM.erreurInfo()).getString());
 								}
 							}
 						}
