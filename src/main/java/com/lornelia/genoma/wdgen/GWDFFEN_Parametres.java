@@ -1359,6 +1359,10 @@ public class GWDFFEN_Parametres extends WDFenetre
 						mWD_SEL_ModeleNomade.setValeur( 1 );
 						mWD_SAI_Serveur.setValeur( "10.102.17.25" );
 					}
+					else
+					{
+						return;
+					}
 
 					if( WDAPIVM.nation().opEgal( 3, 0 ) )
 					{
@@ -1382,6 +1386,10 @@ public class GWDFFEN_Parametres extends WDFenetre
 						mWD_SAI_Repertoire.setValeur( "apk_man_mobile" );
 						mWD_SEL_ModeleNomade.setValeur( 1 );
 						mWD_SAI_Serveur.setValeur( "10.102.17.161" );
+					}
+					else
+					{
+						return;
 					}
 
 					if( WDAPIVM.nation().opEgal( 3, 0 ) )
@@ -1448,6 +1456,10 @@ public class GWDFFEN_Parametres extends WDFenetre
 						mWD_SAI_Repertoire.setValeur( "apk_nomade_mobile" );
 						mWD_SEL_ModeleNomade.setValeur( 1 );
 						mWD_SAI_Serveur.setValeur( "ftp://192.168.0.13" );
+					}
+					else
+					{
+						return;
 					}
 
 					if( WDAPIVM.nation().opEgal( 3, 0 ) )
@@ -1619,6 +1631,10 @@ public class GWDFFEN_Parametres extends WDFenetre
 						mWD_SAI_Repertoire.setValeur( "nomadehg" );
 						mWD_SEL_ModeleNomade.setValeur( 2 );
 						mWD_SAI_Serveur.setValeur( "ftp.vendco.example" );
+					}
+					else
+					{
+						return;
 					}
 
 					if( WDAPIVM.nation().opEgal( 3, 0 ) )
