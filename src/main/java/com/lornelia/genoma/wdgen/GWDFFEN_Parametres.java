@@ -42,26 +42,24 @@ public class GWDFFEN_Parametres extends WDFenetre
 
 
 			WDObjet resultat = new WDBooleen();
-			WDObjet pi_pfRetour = new WDChaineU();
-			WDObjet lcle_chu_Usager = new WDChaineU();
-			WDObjet lcle_chu_MDP = new WDChaineU();
-			WDObjet lcle_chu_Repertoire = new WDChaineU();
-			WDObjet lcle_chu_Serveur = new WDChaineU();
-			WDObjet lcle_chu_RepClient = new WDChaineU();
-			WDObjet lcle_chu_Port = new WDEntier4();
-			WDObjet lcle_sNomade = new WDEntier4();
-			WDObjet lcle_num_Connexion = new WDEntier4();
-
-			boolean vTst_Usager = false;
+			WDObjet vWD_sNomFichParam = new WDChaineU();
+			WDObjet vWD_sUsager = new WDChaineU();
+			WDObjet vWD_sMDP = new WDChaineU();
+			WDObjet vWD_sRepertoire = new WDChaineU();
+			WDObjet vWD_sServeur = new WDChaineU();
+			WDObjet vWD_sRepClient = new WDChaineU();
+			WDObjet vWD_nPort = new WDEntier4();
+			WDObjet vWD_nModeleNomade = new WDEntier4();
+			WDObjet vWD_nNumCanal = new WDEntier4();
 
 			try	// Capture des erreurs NON FATALES et PROGRAMME.
 			{
 
 				resultat.setValeur( true );
-				pi_pfRetour.setValeur( "" );
+				vWD_sNomFichParam.setValeur( "" );
 
 				// ------------ Connexion au serveur FTP ------------
-				lcle_num_Connexion.setValeur( WDAPIFtp.ftpConnecte( "ftp://ftp.vendco.example", "user_guest", "FTP_PASSWORD_PLACEHOLDER", 21, new WDBooleen( true ).getInt() ));
+				vWD_nNumCanal.setValeur( WDAPIFtp.ftpConnecte( "ftp://ftp.vendco.example", "user_guest", "FTP_PASSWORD_PLACEHOLDER", 21, new WDBooleen( true ).getInt() ));
 
 				// ------------ Si connexion échoue, ne pas effectuer ------------
 				if (WDObjet.ErreurDetectee.getBoolean()) 
@@ -71,10 +69,10 @@ public class GWDFFEN_Parametres extends WDFenetre
 				else
 				{
 					// ------------ Récupération du fichier d'initialisation sur le serveur FTP ------------
-					if( WDAPIFtp.ftpRecupere( lcle_num_Connexion.getInt(), new WDChaineU( "NOMADEWEBIMPORT" ).opPlus( WDAPIFichier.fSep() ).opPlus( code ).opPlus( WDAPIFichier.fSep() ).opPlus( "genoma.txt" ).getString(), WDAPIFichier.fRepDonnees().getString() ).getBoolean() )
+					if( WDAPIFtp.ftpRecupere( vWD_nNumCanal.getInt(), new WDChaineU( "NOMADEWEBIMPORT" ).opPlus( WDAPIFichier.fSep() ).opPlus( code ).opPlus( WDAPIFichier.fSep() ).opPlus( "genoma.txt" ).getString(), WDAPIFichier.fRepDonnees().getString() ).getBoolean() )
 					{
-						pi_pfRetour.setValeur( WDAPIFichier.fRepDonnees().opPlus( WDAPIFichier.fSep() ).opPlus( "genoma.txt" ) );
-						if( !WDAPIFichier.fFichierExiste( pi_pfRetour.getString() ).getBoolean() )
+						vWD_sNomFichParam.setValeur( WDAPIFichier.fRepDonnees().opPlus( WDAPIFichier.fSep() ).opPlus( "genoma.txt" ) );
+						if( !WDAPIFichier.fFichierExiste( vWD_sNomFichParam.getString() ).getBoolean() )
 						{
 							resultat.setValeur( false );
 						}
@@ -86,9 +84,9 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 
 				// ------------ Déconnexion du serveur FTP ------------
-				if( lcle_num_Connexion.opDiff( -1 ) )
+				if( vWD_nNumCanal.opDiff( -1 ) )
 				{
-					WDAPIFtp.ftpDeconnecte( lcle_num_Connexion.getInt() );
+					WDAPIFtp.ftpDeconnecte( vWD_nNumCanal.getInt() );
 				}
 
 				// ------------ Lecture des paramètres du fichier récupéré ------------
@@ -99,30 +97,28 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 				else
 				{
-					lcle_chu_Usager.setValeur( WDAPIReg.iniLit( "param", "usager", "", pi_pfRetour.getString() ) );
-					lcle_chu_MDP.setValeur( WDAPIReg.iniLit( "param", "mdp", "", pi_pfRetour.getString() ) );
-					lcle_chu_Port.setValeur( WDAPIChaine.val( WDAPIReg.iniLit( "param", "port", "0", pi_pfRetour.getString() ) ) );
-					lcle_chu_Repertoire.setValeur( WDAPIReg.iniLit( "param", "rep", "", pi_pfRetour.getString() ) );
-					lcle_sNomade.setValeur( WDAPIChaine.val( WDAPIReg.iniLit( "param", "app", "0", pi_pfRetour.getString() ) ) );
-					lcle_chu_Serveur.setValeur( WDAPIReg.iniLit( "param", "serveur", "", pi_pfRetour.getString() ) );
+					vWD_sUsager.setValeur( WDAPIReg.iniLit( "param", "usager", "", vWD_sNomFichParam.getString() ) );
+					vWD_sMDP.setValeur( WDAPIReg.iniLit( "param", "mdp", "", vWD_sNomFichParam.getString() ) );
+					vWD_nPort.setValeur( WDAPIChaine.val( WDAPIReg.iniLit( "param", "port", "0", vWD_sNomFichParam.getString() ) ) );
+					vWD_sRepertoire.setValeur( WDAPIReg.iniLit( "param", "rep", "", vWD_sNomFichParam.getString() ) );
+					vWD_nModeleNomade.setValeur( WDAPIChaine.val( WDAPIReg.iniLit( "param", "app", "0", vWD_sNomFichParam.getString() ) ) );
+					vWD_sServeur.setValeur( WDAPIReg.iniLit( "param", "serveur", "", vWD_sNomFichParam.getString() ) );
 
-					lcle_chu_RepClient.setValeur( WDAPIReg.iniLit( "param", "client", "", pi_pfRetour.getString() ) );
-					if( lcle_chu_RepClient.opEgal( "", 0 ) )
+					vWD_sRepClient.setValeur( WDAPIReg.iniLit( "param", "client", "", vWD_sNomFichParam.getString() ) );
+					if( vWD_sRepClient.opEgal( "", 0 ) )
 					{
-						lcle_chu_RepClient.setValeur( WDAPIChaine.sansEspace( code ) );
+						vWD_sRepClient.setValeur( WDAPIChaine.sansEspace( code ) );
 					}
 
-					vTst_Usager = lcle_chu_Usager.opDiff( "" );
-
 					// ------------ Réaffectation des paramètres ------------
-					if( vTst_Usager ) mWD_SAI_Usager.setValeur( lcle_chu_Usager );
-					if( lcle_chu_MDP.opDiff( "" ) ) mWD_SAI_MDP.setValeur( lcle_chu_MDP );
-					if( lcle_chu_Port.opDiff( 0 ) ) mWD_SAI_Port.setValeur( lcle_chu_Port );
-					if( lcle_chu_Repertoire.opDiff( "" ) ) mWD_SAI_Repertoire.setValeur( lcle_chu_Repertoire );
-					if( lcle_chu_Serveur.opDiff( "" ) ) mWD_SAI_Serveur.setValeur( lcle_chu_Serveur );
-					if( lcle_chu_RepClient.opDiff( "" ) ) mWD_SAI_Rep_Client.setValeur( lcle_chu_RepClient );
+					if( vWD_sUsager.opDiff( "" ) ) mWD_SAI_Usager.setValeur( vWD_sUsager );
+					if( vWD_sMDP.opDiff( "" ) ) mWD_SAI_MDP.setValeur( vWD_sMDP );
+					if( vWD_nPort.opDiff( 0 ) ) mWD_SAI_Port.setValeur( vWD_nPort );
+					if( vWD_sRepertoire.opDiff( "" ) ) mWD_SAI_Repertoire.setValeur( vWD_sRepertoire );
+					if( vWD_sServeur.opDiff( "" ) ) mWD_SAI_Serveur.setValeur( vWD_sServeur );
+					if( vWD_sRepClient.opDiff( "" ) ) mWD_SAI_Rep_Client.setValeur( vWD_sRepClient );
 
-					if( lcle_sNomade.opDiff( 0 ) ) mWD_SEL_ModeleNomade.setValeur( lcle_sNomade );
+					if( vWD_nModeleNomade.opDiff( 0 ) ) mWD_SEL_ModeleNomade.setValeur( vWD_nModeleNomade );
 
 					if( WDAPIVM.nation().opEgal( 3, 0 ) )
 					{
@@ -1340,15 +1336,15 @@ public class GWDFFEN_Parametres extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 
-			WDObjet lcle_bol_Client = new WDBooleen();
+			WDObjet vWD_bClient = new WDBooleen();
 
 			try	// Capture des erreurs NON FATALES et PROGRAMME.
 			{
-				lcle_bol_Client.setValeur( false );
+				vWD_bClient.setValeur( false );
 
-				WDObjet lcle_chu_Code_Chargement = WDAPIChaine.majuscule( mWD_SAI_Chargement );
+				WDObjet vWD_sCodeChargement = WDAPIChaine.majuscule( mWD_SAI_Chargement );
 
-				if( lcle_chu_Code_Chargement.opEgal( "DEMIX", 0 ) )
+				if( vWD_sCodeChargement.opEgal( "DEMIX", 0 ) )
 				{
 					if( !fWD_recupPARAM( new WDChaineU( "DEMIX" ) ).getBoolean() )
 					{
@@ -1376,7 +1372,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "DEMIXDEV", 0 ) )
+				else if( vWD_sCodeChargement.opEgal( "DEMIXDEV", 0 ) )
 				{
 					if( !fWD_recupPARAM( new WDChaineU( "DEMIXDEV" ) ).getBoolean() )
 					{
@@ -1404,7 +1400,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "ICCTEL", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "ICCTEL", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_c" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1425,7 +1421,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "ICCMOBILE", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "ICCMOBILE", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_c" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1446,7 +1442,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "MICHAUDVILLE", 0 ) )
+				else if( vWD_sCodeChargement.opEgal( "MICHAUDVILLE", 0 ) )
 				{
 					if( !fWD_recupPARAM( new WDChaineU( "MICHAUDVILLE" ) ).getBoolean() )
 					{
@@ -1474,7 +1470,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "BLAISIN", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "BLAISIN", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_c" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1495,7 +1491,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "BLAISOUT", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "BLAISOUT", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_c" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1516,7 +1512,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "SOUCIMTEL", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "SOUCIMTEL", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_d" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1537,7 +1533,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "SOUCIMTAB", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "SOUCIMTAB", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_d" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1558,7 +1554,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "TERMEKTEL", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "TERMEKTEL", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "Ftpuser_a" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1579,7 +1575,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "TERMEKTAB", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "TERMEKTAB", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "Ftpuser_a" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1600,7 +1596,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "HENEAULT", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "HENEAULT", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "Ftpuser_a" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1621,7 +1617,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "HGICC", 0 ) )
+				else if( vWD_sCodeChargement.opEgal( "HGICC", 0 ) )
 				{
 					if( !fWD_recupPARAM( new WDChaineU( "HG" ) ).getBoolean() )
 					{
@@ -1649,7 +1645,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "ALLEN", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "ALLEN", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_e" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1670,7 +1666,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "TELBAUVAL", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "TELBAUVAL", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_f" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1691,7 +1687,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					WDAPIVM.executeTraitement( mWD_BTN_Appliquer, 18 );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "TABBAUVAL", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "TABBAUVAL", 0 ))
 				{
 					mWD_SAI_Usager.setValeur( "ftpuser_f" );
 					mWD_SAI_MDP.setValeur( "FTP_PASSWORD_PLACEHOLDER" );
@@ -1713,21 +1709,21 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 
 				// ------------ CLIENT (Code_Chargement) ------------
-				else if( lcle_chu_Code_Chargement.opEgal( "CLIENT", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "CLIENT", 0 ))
 				{
-					lcle_bol_Client.setValeur( true );
+					vWD_bClient.setValeur( true );
 				}
 
-				else if( lcle_chu_Code_Chargement.opEgal( "", 0 ))
+				else if( vWD_sCodeChargement.opEgal( "", 0 ))
 				{
-					WDObjet lcle_dlg_Question = WDAPIDialogue.dialogue( 1 );
-					if( lcle_dlg_Question.opEgal( 1, 0 ))
+					WDObjet vWD_nChoix = WDAPIDialogue.dialogue( 1 );
+					if( vWD_nChoix.opEgal( 1, 0 ))
 					{
-						lcle_bol_Client.setValeur( true );
+						vWD_bClient.setValeur( true );
 					}
-					else if( lcle_dlg_Question.opEgal( 2, 0 ))
+					else if( vWD_nChoix.opEgal( 2, 0 ))
 					{
-						lcle_bol_Client.setValeur( false );
+						vWD_bClient.setValeur( false );
 					}
 				}
 
@@ -1747,7 +1743,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					}
 				}
 
-				if( lcle_bol_Client.getBoolean() )
+				if( vWD_bClient.getBoolean() )
 				{
 					// ------------ Paramètres client par défaut ------------
 					mWD_SAI_Usager.setValeur( "User_guest" );
