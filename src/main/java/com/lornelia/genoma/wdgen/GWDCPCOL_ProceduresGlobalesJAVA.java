@@ -61,12 +61,10 @@ public class GWDCPCOL_ProceduresGlobalesJAVA extends WDCollProcAndroid
 	{
 		android.content.Intent promptInstall = new android.content.Intent();
 		promptInstall.setAction(android.content.Intent.ACTION_VIEW);
-		// 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required because the activity is
-		// started from the application context, and Android throws without it.
-		promptInstall.setFlags(0x10000000);
-		// Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving installer read
-		// the content URI.
-		promptInstall.addFlags(1);
+		// The activity is started from the application context, and Android throws without a new task.
+		promptInstall.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+		// Lets the receiving installer read the content URI.
+		promptInstall.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		android.content.Context contexte = getContexteApplication();
 		getActiviteEnCours();
 		java.io.File file = new java.io.File(sCheminAPK);
@@ -74,7 +72,7 @@ public class GWDCPCOL_ProceduresGlobalesJAVA extends WDCollProcAndroid
 		// IllegalArgumentException if no provider has that authority, or if the file lies outside
 		// the provider's configured paths.
 		android.net.Uri apkuri = androidx.core.content.FileProvider.getUriForFile(contexte, contexte.getApplicationContext().getPackageName()+".fileprovider",file);
-		promptInstall.addFlags(1);
+		promptInstall.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		promptInstall.setDataAndType(apkuri, "application/vnd.android.package-archive");
 		contexte.startActivity(promptInstall);
 	}
