@@ -878,10 +878,6 @@ public class GWDFFEN_Mise_a_Niveau extends WDFenetre {
 	public void declarerGlobale(WDObjet[] tWD_param)
 	{
 		super.declarerGlobale(tWD_param,0,0);
-		if (tWD_param != null)
-		{
-			int nNbParam = tWD_param.length;
-		}
 		
 		try
 		{

@@ -158,10 +158,6 @@ public class GWDFFEN_Parametres extends WDFenetre
 	public void declarerGlobale( WDObjet [] tableauInitialisation )
 	{
 		super.declarerGlobale( tableauInitialisation, 0 , 0 );
-		if( tableauInitialisation != null )
-		{
-			int i = tableauInitialisation.length;
-		}
 		try	// Capture des erreurs NON FATALES et PROGRAMME.
 		{
 
