@@ -20,8 +20,9 @@ public class WDAPIDiversSTD
 		File fichier = new File(chemin);
 		if (!fichier.isFile())
 			return new WDBooleen(false);
-		String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(fichier).toString());
-		Intent intention = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(fichier), MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		Uri uri = Uri.fromFile(fichier);
+		String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+		Intent intention = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		try
 		{
 			WDCollProcAndroid.getContexteApplication().startActivity(intention);

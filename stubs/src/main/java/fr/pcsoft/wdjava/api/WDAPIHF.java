@@ -280,8 +280,9 @@ public class WDAPIHF
 		{
 			for (String ligne = lecteur.readLine(); ligne != null; ligne = lecteur.readLine())
 			{
+				String[] description = ligne.trim().split("\\s+");
 				if (!ligne.isBlank() && !ligne.startsWith("#"))
-					analyse.put(normaliser(ligne.trim().split("\\s+")[0]), ligne.trim().split("\\s+"));
+					analyse.put(normaliser(description[0]), description);
 			}
 		}
 		catch (IOException e)
